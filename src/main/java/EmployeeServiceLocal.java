@@ -1,0 +1,7 @@
+import javax.ejb.Local;
+
+@Local
+public interface EmployeeServiceLocal {
+
+   public void doAction();
+}

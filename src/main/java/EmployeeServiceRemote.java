@@ -1,0 +1,7 @@
+import javax.ejb.Remote;
+
+@Remote
+public interface EmployeeServiceRemote {
+
+   public void doAction();
+}
